@@ -10,7 +10,7 @@ Player al = new Player("Al");
 Player bob = new Player("Bob");
 bob.killer = al;
 Bukkit.getPluginManager().callEvent(new PlayerDeathEvent(bob));
-al.op = true;
+plugin.onCommand(m -> {}, null, "stats", new String[0]); al.op = true;
 plugin.onCommand(al, null, "stats", new String[0]);
 plugin.onCommand(al, null, "stats", new String[] {"x"});
 plugin.onCommand(bob, null, "stats", new String[0]);

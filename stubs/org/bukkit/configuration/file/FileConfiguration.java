@@ -10,6 +10,5 @@ public abstract class FileConfiguration {
 	Map<String, Object> v = new HashMap<>();
 	public int getInt(String path) { return v.get(path) instanceof Integer i ? i : 0; }
 	public void set(String path, Object value) { v.put(path, value); }
-	// Writes nothing: writing YAML is the server's work.
 	public void save(File file) throws IOException {}
 }

@@ -38,7 +38,7 @@ public class StatsPlus extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender , Command command , String label , String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		
 		if(label.equalsIgnoreCase("stats")) {
 			if(p.isOp()) {
