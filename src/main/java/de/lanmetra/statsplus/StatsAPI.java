@@ -10,12 +10,12 @@ public class StatsAPI {
 		}
 		
 		public static void addKills(String spieler , int anzahl) {
-			StatsPlus.cfg.set(spieler + ".Kills", Integer.valueOf(getKills(spieler) + anzahl));
+			StatsPlus.cfg.set(spieler + ".Kills", getKills(spieler) + anzahl);
 			StatsPlus.saveCfg();
 		}
 		
 		public static void removeKills(String spieler , int anzahl) {
-			StatsPlus.cfg.set(spieler + ".Kills", Integer.valueOf(getKills(spieler) - anzahl));
+			StatsPlus.cfg.set(spieler + ".Kills", getKills(spieler) - anzahl);
 			StatsPlus.saveCfg();
 		}
 	
@@ -27,12 +27,12 @@ public class StatsAPI {
 		}
 		
 		public static void addDeaths(String spieler , int anzahl) {
-			StatsPlus.cfg.set(spieler + ".Deaths", Integer.valueOf(getDeaths(spieler) + anzahl));
+			StatsPlus.cfg.set(spieler + ".Deaths", getDeaths(spieler) + anzahl);
 			StatsPlus.saveCfg();
 		}
 		
 		public static void removeDeaths(String spieler , int anzahl) {
-			StatsPlus.cfg.set(spieler + ".Deaths", Integer.valueOf(getDeaths(spieler) - anzahl));
+			StatsPlus.cfg.set(spieler + ".Deaths", getDeaths(spieler) - anzahl);
 			StatsPlus.saveCfg();
 		}
 		
